@@ -1,0 +1,16 @@
+// Stand-in for the component runtime's YailRuntimeError: a blocks error carrying its own error
+// type, written from what the screens call.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Kawa 1.x gnu.mapping.Values: the "no value" result, and writing a result to a
+// Consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  private Values() {
+  }
+
+  /** Writes value to out; the empty Values writes nothing. */
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) {
+      out.writeObject(value);
+    }
+  }
+
+  @Override
+  public String toString() {
+    return "#!void";
+  }
+}
