@@ -1,63 +1,11 @@
-// Stand-in for the component runtime's VerticalScrollArrangement: an android.widget.ScrollView
-// holding a vertical LinearLayout for the child components. Written from what the screens call.
+// Stand-in for the component runtime's VerticalScrollArrangement: a vertical, scrolling
+// arrangement of child components. Written from what the screens call.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
-public class VerticalScrollArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final ScrollView scrollView;
-  private final LinearLayout layout;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
-
+public class VerticalScrollArrangement extends HVArrangement {
   public VerticalScrollArrangement(ComponentContainer container) {
-    super(container);
-    scrollView = new ScrollView(form);
-    layout = new LinearLayout(form);
-    layout.setOrientation(LinearLayout.VERTICAL);
-    scrollView.addView(layout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return scrollView;
-  }
-
-  /** 1 left, 2 right, 3 centre. */
-  public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    applyGravity();
-  }
-
-  /** 1 top, 2 centre, 3 bottom. */
-  public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    applyGravity();
-  }
-
-  private void applyGravity() {
-    int horizontal = alignHorizontal == 2 ? Gravity.RIGHT : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-    int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    layout.setGravity(horizontal | vertical);
-  }
-
-  public void BackgroundColor(int argb) {
-    scrollView.setBackgroundColor(argb);
-  }
-
-  @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    super(container, LinearLayout.VERTICAL, true);
   }
 }
