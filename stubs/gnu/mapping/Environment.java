@@ -1,13 +1,11 @@
 // Stand-in for Kawa 1.x gnu.mapping.Environment: a named table of symbol bindings.
 package gnu.mapping;
 
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.HashMap;
 
 public class Environment {
   private final String name;
-  private final ConcurrentHashMap<Symbol, Object> bindings = new ConcurrentHashMap<Symbol, Object>();
-  // ConcurrentHashMap holds no null values; a symbol bound to null is stored under this marker.
-  private static final Object NULL = new Object();
+  private final HashMap<Symbol, Object> bindings = new HashMap<Symbol, Object>();
 
   protected Environment(String name) {
     this.name = name;
@@ -17,25 +15,20 @@ public class Environment {
     return new Environment(name);
   }
 
-  public void put(Symbol key, Object value) {
-    bindings.put(key, value == null ? NULL : value);
+  public synchronized void put(Symbol key, Object value) {
+    bindings.put(key, value);
   }
 
-  public boolean isBound(Symbol key) {
+  public synchronized boolean isBound(Symbol key) {
     return bindings.containsKey(key);
   }
 
   /** The bound value; an unbound symbol throws UnboundLocationException. */
-  public Object get(Symbol key) {
-    Object value = bindings.get(key);
-    if (value == null) {
+  public synchronized Object get(Symbol key) {
+    if (!bindings.containsKey(key)) {
       throw new UnboundLocationException(key);
     }
-    return value == NULL ? null : value;
-  }
-
-  public String getName() {
-    return name;
+    return bindings.get(key);
   }
 
   @Override

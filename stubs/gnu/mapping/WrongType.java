@@ -2,14 +2,8 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final String procname;
-  public final int number;
-  public final Object argValue;
-
-  public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
-    super("Argument " + (number > 0 ? "#" + number + " " : "") + "'" + argValue + "' to '" + procname + "' has wrong type", cause);
-    this.procname = procname;
-    this.number = number;
-    this.argValue = argValue;
+  /** argNumber counts from 1; a number below 1 names no position. */
+  public WrongType(ClassCastException cause, String procedureName, int argNumber, Object argValue) {
+    super("Argument " + (argNumber > 0 ? "#" + argNumber + " " : "") + "'" + argValue + "' to '" + procedureName + "' has wrong type", cause);
   }
 }
