@@ -141,7 +141,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     content.setBackground(bitmap == null ? null : new BitmapDrawable(getResources(), bitmap));
   }
 
-  private Bitmap loadAsset(String assetName) {
+  /** The picture in the app's assets of that name; null for no name or a missing asset. */
+  Bitmap loadAsset(String assetName) {
     if (assetName == null || assetName.isEmpty()) {
       return null;
     }

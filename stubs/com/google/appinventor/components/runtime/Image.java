@@ -2,16 +2,10 @@
 // from the app's assets. Written from what the screens call.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
-  private static final String LOG_TAG = "Image";
 
   private final ImageView view;
 
@@ -28,19 +22,7 @@ public class Image extends AndroidViewComponent {
   }
 
   public void Picture(String assetName) {
-    view.setImageBitmap(loadAsset(assetName));
-  }
-
-  private Bitmap loadAsset(String assetName) {
-    if (assetName == null || assetName.isEmpty()) {
-      return null;
-    }
-    try (InputStream in = form.getAssets().open(assetName)) {
-      return BitmapFactory.decodeStream(in);
-    } catch (IOException e) {
-      Log.e(LOG_TAG, "Cannot load asset " + assetName, e);
-      return null;
-    }
+    view.setImageBitmap(form.loadAsset(assetName));
   }
 
   public void ScalePictureToFit(boolean scale) {

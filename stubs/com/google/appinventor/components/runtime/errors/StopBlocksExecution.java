@@ -6,8 +6,4 @@ public class StopBlocksExecution extends RuntimeException {
   public StopBlocksExecution() {
     super();
   }
-
-  public StopBlocksExecution(String message) {
-    super(message);
-  }
 }
