@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 public class Image extends AndroidViewComponent {
-
   private final ImageView view;
 
   public Image(ComponentContainer container) {
