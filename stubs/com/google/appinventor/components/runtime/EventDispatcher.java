@@ -33,6 +33,12 @@ public final class EventDispatcher {
     }
   }
 
+  /** Drops every registration of the delegate, so a destroyed form is not kept. */
+  public static synchronized void removeDispatchDelegate(HandlesEventDispatching delegate) {
+    registrations.values().forEach(set -> set.removeIf(registration -> registration.delegate() == delegate));
+    registrations.values().removeIf(Set::isEmpty);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

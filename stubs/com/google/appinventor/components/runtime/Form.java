@@ -55,6 +55,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
   private void buildLayout() {
     root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);

@@ -21,10 +21,13 @@ import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
+import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +113,20 @@ public class Screen8Test {
     assertFalse(screen.isFinishing());
     click(screen.Btnsalir);
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aClosedScreenIsReleased() {
+    ActivityController<Screen8> closed = Robolectric.buildActivity(Screen8.class).setup();
+    WeakReference<Screen8> screen = new WeakReference<Screen8>(closed.get());
+    click(closed.get().Btnsalir);
+    closed.pause().stop().destroy();
+    closed = null;
+    start(Screen8.class);
+    for (int i = 0; i < 20 && screen.get() != null; i++) {
+      System.gc();
+    }
+    assertNull(screen.get());
   }
 
   @Test
