@@ -40,7 +40,7 @@ public class ListPicker extends ButtonBase {
   protected void click() {
     String[] items = elements.toArray(new String[0]);
     new AlertDialog.Builder(form)
-        .setTitle(((android.widget.Button) getView()).getText())
+        .setTitle(view.getText())
         .setItems(items, (dialog, which) -> {
           selection = items[which];
           EventDispatcher.dispatchEvent(this, "AfterPicking", selection);
