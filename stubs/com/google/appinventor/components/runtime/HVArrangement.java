@@ -46,8 +46,13 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     applyGravity();
   }
 
+  /** The gravity of an AlignHorizontal value, for the arrangements and the form alike. */
+  static int horizontalGravity(int alignment) {
+    return alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+  }
+
   private void applyGravity() {
-    int horizontal = alignHorizontal == 2 ? Gravity.RIGHT : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    int horizontal = horizontalGravity(alignHorizontal);
     int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
     layout.setGravity(horizontal | vertical);
   }
