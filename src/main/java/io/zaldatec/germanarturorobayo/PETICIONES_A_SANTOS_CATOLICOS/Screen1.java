@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -261,9 +260,7 @@ public class Screen1 extends Form implements Runnable {
       BTN_SALIR_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Word 0 holds the colour bits 0xFFFEEA3B, word 1 keeps the value positive
-      int[] horizontalArrangement2Color = new int[2];
-      horizontalArrangement2Color[0] = -71109;
-      HORIZONTAL_ARRANGEMENT2_COLOR = IntNum.make(horizontalArrangement2Color);
+      HORIZONTAL_ARRANGEMENT2_COLOR = IntNum.make(new int[] { -71109, 0 });
       HORIZONTAL_ARRANGEMENT2_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       BTN_ABIRANUNCIO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -326,9 +323,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Word 0 holds the colour bits 0xFFFEEA3B, word 1 keeps the value positive
-      int[] horizontalArrangement3Color = new int[2];
-      horizontalArrangement3Color[0] = -71109;
-      HORIZONTAL_ARRANGEMENT3_COLOR = IntNum.make(horizontalArrangement3Color);
+      HORIZONTAL_ARRANGEMENT3_COLOR = IntNum.make(new int[] { -71109, 0 });
       BACKGROUND_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       HORIZONTAL_ARRANGEMENT3_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -373,14 +368,11 @@ public class Screen1 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    // The symbol Screen1 gives an environment named "Screen1". The next lines append
+    // The symbol Screen1 gives an environment named "Screen1". The next line appends
     // "-global-vars" to name the second one "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(SCREEN1_NAME);
-    objArr[1] = "-global-vars";
-    FString string = strings.stringAppend(objArr);
-    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SCREEN1_NAME), "-global-vars"});
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again only by $define, so code reached from run() cannot use the static
     // reference.
     Screen1 = null;
@@ -843,25 +835,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns obj when the environment is null or the symbol is unbound.
+   * Returns valueIfUnbound when the environment is null or the symbol is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    int i;
+  public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
     Environment environment = this.form$Mnenvironment;
-    if (environment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // With a null environment, i = 1 and (1 + 1) & 1 = 0, so z is false. With an existing one, i =
-    // 0 and (0 + 1) & 1 = 1, so z is true.
-    boolean z = ((i + 1) & 1) != 0;
-    // Equivalent to z && environment.isBound(symbol), so isBound is never called on a null
-    // environment.
-    if (!z ? z : environment.isBound(symbol)) {
+    // isBound is never called on a null environment.
+    if (environment != null && environment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
-    return obj;
+    return valueIfUnbound;
   }
 
   /**
@@ -954,7 +936,7 @@ public class Screen1 extends Form implements Runnable {
           // Only the form's own PermissionNeeded event is reported through processException. Any
           // other component or event, such as a button's Click, raises PermissionDenied on that
           // component instead.
-          if (isForm ? IsEqual.apply(registeredEventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(registeredEventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, registeredEventName, e.getPermissionNeeded());
@@ -993,7 +975,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (PermissionException e) {
         e.printStackTrace();
         boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(registeredEventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(registeredEventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, registeredEventName, e.getPermissionNeeded());
@@ -1060,7 +1042,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) remaining;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Constructs the class named by the type string, passing the container as the
@@ -1093,7 +1074,6 @@ public class Screen1 extends Form implements Runnable {
         while (remaining != LList.Empty) {
           Pair pair = (Pair) remaining;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property setter.
           if (initThunk != Boolean.FALSE) {
@@ -1106,7 +1086,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) remaining;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs only after every component has its properties set, so an initialiser can rely on
           // the others being configured.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1128,8 +1107,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
@@ -1138,7 +1115,7 @@ public class Screen1 extends Form implements Runnable {
         // Names are collected in reverse by prepending, then put back in order by reverseInPlace.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) joined);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -1172,9 +1149,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValue = new ModuleMethod(frame, 17, null, 0);
-    nullValue.setProperty("source-location", "/tmp/runtime2206693138143787720.scm:620");
-    nullValueMethod = nullValue;
+    nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime2206693138143787720.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formConfigMethod = new ModuleMethod(frame, 19, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 20, SCREEN1_INITIALIZE, 0);
