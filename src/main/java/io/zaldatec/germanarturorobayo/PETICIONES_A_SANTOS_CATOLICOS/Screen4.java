@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -459,11 +458,8 @@ public class Screen4 extends Form implements Runnable {
     // Handlers and components are looked up in this environment by symbol. It is named after the
     // screen symbol.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN4_SYMBOL));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(SCREEN4_SYMBOL);
-    nameParts[1] = "-global-vars";
     // Example: the screen symbol Screen4 gives the environment name Screen4-global-vars.
-    FString globalVarsName = strings.stringAppend(nameParts);
+    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SCREEN4_SYMBOL), "-global-vars"});
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again in $define once the body has finished.
     Screen4 = null;
@@ -1100,8 +1096,8 @@ public class Screen4 extends Form implements Runnable {
    * Class name without its package, used to build generic event names. A null argument throws
    * NullPointerException.
    */
-  public String getSimpleName(Object startObject) {
-    return startObject.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {
@@ -1113,13 +1109,8 @@ public class Screen4 extends Form implements Runnable {
    * components.
    */
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = form$Mnenvironment;
-    objArr[3] = value;
     // The message is built on every call, even though androidLogForm discards it.
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value}));
     form$Mnenvironment.put(symbol, value);
   }
 
@@ -1144,12 +1135,7 @@ public class Screen4 extends Form implements Runnable {
    * Same as addToFormEnvironment, but for the environment that holds global variables.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object val) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = global$Mnvar$Mnenvironment;
-    objArr[3] = val;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, val}));
     global$Mnvar$Mnenvironment.put(name, val);
   }
 
@@ -1164,16 +1150,16 @@ public class Screen4 extends Form implements Runnable {
    * Prepends a four-element entry (container type name thunk). $define reads it back with car,
    * cadr, caddr and cadddr, so the field order is fixed.
    */
-  public void addToComponents(Object container, Object component, Object componentName, Object initThunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, initThunk),
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
         components$Mnto$Mncreate);
   }
 
   /**
    * Prepends (var thunk). $define reverses the list before creating the variables.
    */
-  public void addToGlobalVars(Object var, Object val) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1264,13 +1250,8 @@ public class Screen4 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "any$";
-    objArr[1] = getSimpleName(component);
-    objArr[2] = "$";
-    objArr[3] = eventName;
     // Example: a Button firing Click produces the symbol any$Button$Click.
-    Symbol symbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+    Symbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
     Object handler = lookupInFormEnvironment(symbol);
     // An unbound name yields Boolean.FALSE, which means no generic handler exists, so nothing
     // runs.
@@ -1368,7 +1349,6 @@ public class Screen4 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1437,7 +1417,6 @@ public class Screen4 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1452,7 +1431,6 @@ public class Screen4 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads each component back from its field by name and passes it to callInitialize. A
           // component whose field was never set reaches callInitialize as null.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1476,8 +1454,6 @@ public class Screen4 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1498,7 +1474,7 @@ public class Screen4 extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // Names were prepended, so they are reversed in place to keep argument order before joining.
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -1547,9 +1523,8 @@ public class Screen4 extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     // Unnamed zero-argument thunk. Through the frame it yields the value bound to the-null-value.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2206693138143787720.scm:620");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2206693138143787720.scm:620");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     // The thunks are static, so every new instance overwrites them with methods bound to its own
     // frame.
