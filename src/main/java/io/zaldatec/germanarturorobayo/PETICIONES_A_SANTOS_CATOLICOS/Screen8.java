@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -142,14 +141,14 @@ public class Screen8 extends Form implements Runnable {
   static final FString BTN_REGRESAR_TYPE;
   static final SimpleSymbol TEXT_TYPE;
   static final FString HORIZONTAL_ARRANGEMENT2_FALLBACK_TYPE;
-  static final IntNum BACKGROUND_COLOR_VALUE_HOLDER;
+  static final IntNum HORIZONTAL_ARRANGEMENT2_COLOR;
   static final SimpleSymbol BACKGROUND_COLOR_PROP;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
   static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
   static final FString IMAGE_FALLBACK_TYPE;
   static final SimpleSymbol SCALE_PICTURE_TO_FIT_PROP;
   static final SimpleSymbol PICTURE_PROP;
-  static final IntNum HEIGHT_VALUE;
+  static final IntNum IMAGE1_HEIGHT;
   static final SimpleSymbol HEIGHT_PROP;
   static final SimpleSymbol IMAGE1;
   static final FString IMAGE_TYPE;
@@ -172,7 +171,7 @@ public class Screen8 extends Form implements Runnable {
   static final FString LIST_PICKER_FALLBACK_TYPE;
   static final SimpleSymbol ELEMENTS_FROM_STRING_PROP;
   static final FString LIST_PICKER_TYPE;
-  static final FString VERTICAL_SCROLL_CONTAINER_TYPE;
+  static final FString VERTICAL_SCROLL_FALLBACK_TYPE;
   static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1;
   static final FString VERTICAL_SCROLL_TYPE;
   static final SimpleSymbol CLICK_EVENT;
@@ -180,16 +179,16 @@ public class Screen8 extends Form implements Runnable {
   static final SimpleSymbol SHOW_METHOD;
   static final SimpleSymbol LOAD_METHOD;
   static final SimpleSymbol INTERSTITIAL_AD1;
-  static final FString BTN_ABRIR_CONTAINER_TYPE;
+  static final FString BTN_ABRIR_FALLBACK_TYPE;
   static final SimpleSymbol TEXT_PROP;
   static final SimpleSymbol BTN_ABRIR_ANUNCIO;
   static final FString BTN_ABRIR_TYPE;
-  static final FString HORIZONTAL_ARRANGEMENT1_CONTAINER_TYPE;
-  static final IntNum WIDTH_VALUE;
+  static final FString HORIZONTAL_ARRANGEMENT1_FALLBACK_TYPE;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH_PROP;
-  static final IntNum ALIGN_VERTICAL_VALUE;
+  static final IntNum ALIGN_VERTICAL_CENTER;
   static final SimpleSymbol ALIGN_VERTICAL_PROP;
-  static final IntNum ALIGN_HORIZONTAL_VALUE;
+  static final IntNum ALIGN_HORIZONTAL_CENTER;
   static final SimpleSymbol ALIGN_HORIZONTAL_PROP;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
   static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
@@ -247,24 +246,22 @@ public class Screen8 extends Form implements Runnable {
       BTN_SALIR = (SimpleSymbol)new SimpleSymbol("Btnsalir").readResolve();
       BTN_SALIR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BTN_REGRESAR_CLICK_NAME = (SimpleSymbol)new SimpleSymbol("Btnregresar$Click").readResolve();
-      SimpleSymbol textSymbol;
-      TEXT_TYPE = textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // This is the type list for open another screen: a single text argument, the screen name.
-      OPEN_ANOTHER_SCREEN_LOC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1682769366153_0.9923020545754851-0/youngandroidproject/../src/io/zaldatec/exampledev/PETICIONES_A_SANTOS_CATOLICOS/Screen8.yail", 483406);
+      OPEN_ANOTHER_SCREEN_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1682769366153_0.9923020545754851-0/youngandroidproject/../src/io/zaldatec/exampledev/PETICIONES_A_SANTOS_CATOLICOS/Screen8.yail", 483406);
       BTN_REGRESAR_FALLBACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BTN_REGRESAR = (SimpleSymbol)new SimpleSymbol("Btnregresar").readResolve();
       BTN_REGRESAR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT2_FALLBACK_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // two words: the colour is read as an unsigned 32-bit value
-      int[] words = new int[]{-71109, 0};
-      BACKGROUND_COLOR_VALUE_HOLDER = IntNum.make(words);
+      HORIZONTAL_ARRANGEMENT2_COLOR = IntNum.make(new int[]{-71109, 0});
       BACKGROUND_COLOR_PROP = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       IMAGE_FALLBACK_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       SCALE_PICTURE_TO_FIT_PROP = (SimpleSymbol)new SimpleSymbol("ScalePictureToFit").readResolve();
       PICTURE_PROP = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
-      HEIGHT_VALUE = IntNum.make(-1050);
+      IMAGE1_HEIGHT = IntNum.make(-1050);
       HEIGHT_PROP = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       IMAGE1 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
       IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
@@ -276,13 +273,11 @@ public class Screen8 extends Form implements Runnable {
       TEXTBOX_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       AFTER_PICKING_EVENT = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
       LIST_PICKER1_AFTER_PICKING_NAME = (SimpleSymbol)new SimpleSymbol("List_Picker1$AfterPicking").readResolve();
-      SimpleSymbol listSymbol;
-      LIST_TYPE = listSymbol = (SimpleSymbol)new SimpleSymbol("list").readResolve();
-      SimpleSymbol numberSymbol;
-      NUMBER_TYPE = numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      LIST_TYPE = (SimpleSymbol)new SimpleSymbol("list").readResolve();
+      NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       // This is the argument type list for select list item: a list, then a number. The number is
       // the 1-based position.
-      SELECT_LIST_ITEM_LOC = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1682769366153_0.9923020545754851-0/youngandroidproject/../src/io/zaldatec/exampledev/PETICIONES_A_SANTOS_CATOLICOS/Screen8.yail", 250226), "/tmp/1682769366153_0.9923020545754851-0/youngandroidproject/../src/io/zaldatec/exampledev/PETICIONES_A_SANTOS_CATOLICOS/Screen8.yail", 250220);
+      SELECT_LIST_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1682769366153_0.9923020545754851-0/youngandroidproject/../src/io/zaldatec/exampledev/PETICIONES_A_SANTOS_CATOLICOS/Screen8.yail", 250226), "/tmp/1682769366153_0.9923020545754851-0/youngandroidproject/../src/io/zaldatec/exampledev/PETICIONES_A_SANTOS_CATOLICOS/Screen8.yail", 250220);
       // This is the argument type list for index in list: the value searched for (any type), then
       // the list searched.
       INDEX_IN_LIST_LOC = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(LIST_TYPE, LList.Empty, "/tmp/1682769366153_0.9923020545754851-0/youngandroidproject/../src/io/zaldatec/exampledev/PETICIONES_A_SANTOS_CATOLICOS/Screen8.yail", 250195), "/tmp/1682769366153_0.9923020545754851-0/youngandroidproject/../src/io/zaldatec/exampledev/PETICIONES_A_SANTOS_CATOLICOS/Screen8.yail", 250190);
@@ -293,7 +288,7 @@ public class Screen8 extends Form implements Runnable {
       LIST_PICKER_FALLBACK_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
       ELEMENTS_FROM_STRING_PROP = (SimpleSymbol)new SimpleSymbol("ElementsFromString").readResolve();
       LIST_PICKER_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
-      VERTICAL_SCROLL_CONTAINER_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VERTICAL_SCROLL_FALLBACK_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
       VERTICAL_SCROLL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       CLICK_EVENT = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
@@ -301,16 +296,16 @@ public class Screen8 extends Form implements Runnable {
       SHOW_METHOD = (SimpleSymbol)new SimpleSymbol("Show").readResolve();
       LOAD_METHOD = (SimpleSymbol)new SimpleSymbol("Load").readResolve();
       INTERSTITIAL_AD1 = (SimpleSymbol)new SimpleSymbol("Interstitial_Ad1").readResolve();
-      BTN_ABRIR_CONTAINER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BTN_ABRIR_FALLBACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TEXT_PROP = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       BTN_ABRIR_ANUNCIO = (SimpleSymbol)new SimpleSymbol("Btnabriranuncio").readResolve();
       BTN_ABRIR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      HORIZONTAL_ARRANGEMENT1_CONTAINER_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      WIDTH_VALUE = IntNum.make(-2);
+      HORIZONTAL_ARRANGEMENT1_FALLBACK_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      FILL_PARENT = IntNum.make(-2);
       WIDTH_PROP = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      ALIGN_VERTICAL_VALUE = IntNum.make(2);
+      ALIGN_VERTICAL_CENTER = IntNum.make(2);
       ALIGN_VERTICAL_PROP = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-      ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+      ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
       ALIGN_HORIZONTAL_PROP = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
       HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -351,11 +346,8 @@ public class Screen8 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form: "Screen8".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN8_NAME));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(SCREEN8_NAME);
-    nameParts[1] = "-global-vars";
     // Joins the parts into the global environment name "Screen8-global-vars".
-    FString globalsName = strings.stringAppend(nameParts);
+    FString globalsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SCREEN8_NAME), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
     // Cleared here and set again by $define once run has finished.
     Screen8 = null;
@@ -370,8 +362,6 @@ public class Screen8 extends Form implements Runnable {
     // branches must stay equivalent, including the list contents written inline here and in
     // problemaListValue.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol variable = PROBLEMA_VAR;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       // This inline copy must equal problemaListValue, since whichever branch runs supplies
       // g$problema.
       Pair items = LList.list1("ABSCESOS");
@@ -379,14 +369,12 @@ public class Screen8 extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(items, "AFECCIONES PULMONARES", "ALCOHOLISMO", "ALZHEIMER", "AMPUTADOS"), "APOPLEJIA", "ARTRITIS", "CANCER", "EPIDEMIAS"), "EPILEPSIA", "ENFERMEDADES DEL CORAZÓN", "FERTILIDAD", "GARGANTA"), "OJOS"), "TODO TIPO DE ENFERMEDADES");
       // In run() the consumer has been swapped for VoidConsumer, so the value written here is
       // discarded.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, items, PROBLEMA_LIST_LOC, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROBLEMA_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, PROBLEMA_LIST_LOC, "make a list")), $result);
     } else {
       this.addToGlobalVars(PROBLEMA_VAR, problemaThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol variable = INVOCACION_VAR;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       // This inline copy must equal invocacionListValue, entry for entry and in the same order.
       Pair items = LList.list1("Dios Todopoderoso y Eterno, que te dignaste elegir a San Eudoce para que derramara sobre nosotros sus bendiciones y particularmente dedicado a la curación de los abscesos, has que, celebrando devotamente su memoria, obtengamos por sus méritos, la curación que vamos a hacer. pedir. Que así sea. ");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(items,
@@ -404,7 +392,7 @@ public class Screen8 extends Form implements Runnable {
           "Blas, obispo de Sebaste de Armenia, es un personaje bastante incierto desde el punto de vista histórico, pero todavía goza de mucha popularidad por un milagro que se le atribuye y que ha perpetuado la conocida bendición contra el mal de la garganta. En efecto, se conoce en su Pasión que mientras llevaban al santo al martirio, una mujer se abrió paso entre la muchedumbre y colocó a los pies del santo obispo a su hijo que estaba muriendo sofocado por una espina de pescado que se le había atravesado en la garganta. San Blas puso sus manos sobre la cabeza del niño y permaneció en oración. Un instante después el niño estaba completamente sano. Este episodio lo hizo famoso como taumaturgo en el transcurso de los siglos, y sobre todo para la curación de las enfermedades de la garganta.olvidarme de este gran favor; honrarte siempre como mi especial y poderoso patrono; y con gran agradecimiento, hacer todo lo que pueda para vivir bien mi Fe Cristiana ¡Amen!"),
           "Santa Lucía (la Virgen mártir de Siracusa) es reconocida como la patrona de aquellos que sufren de ceguera y enfermedades oculares. Lucía fue acusada de ser cristiana y fue martirizada en Siracusa en el año 304 durante la persecución de Diocleciano."),
           "Los Santos hermanos Cosme y Damián, mártires e médicos, son invocados y rezados para sanar todo tipo de enfermedades.  Estos dos Santos eran hermanos gemelos y cristianos. Nacidos en Arabia, se dedicaron al cuidado de los enfermos después de estudiar arte médico en Siria. Pero eran médicos especiales, practicaban la profesión de médicos sin pedir ninguna compensación. De hecho, impulsado por una inspiración más alta, no querían que les pagaran. Pero esta atención a los enfermos también era un instrumento de apostolado muy efectivo. «Misión» que costó la vida de los dos hermanos, que fueron martirizados. Durante el reinado del emperador Diocleciano, quizás en 303, el gobernador romano los hizo decapitar. Sucedió en Ciro, una ciudad cerca de Antioquía de Siria donde están enterrados los mártires. Otra narración atestigua en cambio que fueron asesinados en Egea de Cilicia, en Asia Menor, por orden del gobernador Lisias, y luego transferidos a Ciro. El culto a Cosme y Damián ha sido atestiguado con certeza desde el siglo V.");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, items, INVOCACION_LIST_LOC, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(INVOCACION_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, INVOCACION_LIST_LOC, "make a list")), $result);
     } else {
       this.addToGlobalVars(INVOCACION_VAR, invocacionThunk);
     }
@@ -442,17 +430,17 @@ public class Screen8 extends Form implements Runnable {
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL branch uses HORIZONTAL_ARRANGEMENT1_TYPE and the queued branch uses
-      // HORIZONTAL_ARRANGEMENT1_CONTAINER_TYPE. Both hold the same class name and must stay equal.
+      // HORIZONTAL_ARRANGEMENT1_FALLBACK_TYPE. Both hold the same class name and must stay equal.
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN8_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Repl), $result);
     } else {
-      this.addToComponents(SCREEN8_NAME, HORIZONTAL_ARRANGEMENT1_CONTAINER_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
+      this.addToComponents(SCREEN8_NAME, HORIZONTAL_ARRANGEMENT1_FALLBACK_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
     }
 
     this.Btnabriranuncio = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BTN_ABRIR_TYPE, BTN_ABRIR_ANUNCIO, btnAbrirAnuncioRepl), $result);
     } else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1, BTN_ABRIR_CONTAINER_TYPE, BTN_ABRIR_ANUNCIO, btnAbrirAnuncioInit);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1, BTN_ABRIR_FALLBACK_TYPE, BTN_ABRIR_ANUNCIO, btnAbrirAnuncioInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -471,7 +459,7 @@ public class Screen8 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN8_NAME, VERTICAL_SCROLL_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollRepl), $result);
     } else {
-      this.addToComponents(SCREEN8_NAME, VERTICAL_SCROLL_CONTAINER_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollInit);
+      this.addToComponents(SCREEN8_NAME, VERTICAL_SCROLL_FALLBACK_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollInit);
     }
 
     this.List_Picker1 = null;
@@ -577,10 +565,9 @@ public class Screen8 extends Form implements Runnable {
    * invocacionListValue entry for entry, and must match the identical list built inline in run.
    */
   static Object problemaListValue() {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair items = LList.list1("ABSCESOS");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(items, "AFECCIONES PULMONARES", "ALCOHOLISMO", "ALZHEIMER", "AMPUTADOS"), "APOPLEJIA", "ARTRITIS", "CANCER", "EPIDEMIAS"), "EPILEPSIA", "ENFERMEDADES DEL CORAZÓN", "FERTILIDAD", "GARGANTA"), "OJOS"), "TODO TIPO DE ENFERMEDADES");
-    return runtime.callYailPrimitive(makeList, items, PROBLEMA_THUNK_LOC, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, PROBLEMA_THUNK_LOC, "make a list");
   }
 
   /**
@@ -588,7 +575,6 @@ public class Screen8 extends Form implements Runnable {
    * must be edited together, along with the inline copy in run.
    */
   static Object invocacionListValue() {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair items = LList.list1("Dios Todopoderoso y Eterno, que te dignaste elegir a San Eudoce para que derramara sobre nosotros sus bendiciones y particularmente dedicado a la curación de los abscesos, has que, celebrando devotamente su memoria, obtengamos por sus méritos, la curación que vamos a hacer. pedir. Que así sea. ");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(items,
         "San Bernardino de Siena. Padre celestial, te doy gracias por amarme. Te doy gracias por haber enviado a Tu Hijo, nuestro Señor Jesucristo, al mundo para salvarme y liberarme. Confío en Tu poder y gracia que me sostienen y restauran. Padre amoroso, tócame ahora con Tus manos sanadoras, porque creo que Tu voluntad es que yo esté; bien de mente, cuerpo, alma y espritu. Cúbreme con la Preciosisima Sangre de Tu Hijo, nuestro Señor Jesucristo, desde lo alto de mi cabeza hasta la planta de mis pies. Desarraiga cualquier célula anormal y enferma. Abre cualquier arteria o vena bloqueada y reconstruye y rellena cualquier área infectada. Elimina toda inflamación y limpia cualquier infección por el poder de la Preciosa Sangre de Jesús. Deja que el fuego de Tu amor sanador pase a través de todo mi cuerpo para sanar y hacer nueva cualquier área enferma para que mi cuerpo funcione de la manera en que Tú lo creaste para funcionar. Toca también mi mente y mis emociones, hasta lo más profundo de mi corazón. Y Padre, lléname con Tu Espiritu Santo y dame poder para hacer Tus obras para que mi vida traiga gloria y honor a Tu Santo Nombre. Te lo pido en el nombre del Señor. Jesucristo . Amén",
@@ -605,7 +591,7 @@ public class Screen8 extends Form implements Runnable {
         "Blas, obispo de Sebaste de Armenia, es un personaje bastante incierto desde el punto de vista histórico, pero todavía goza de mucha popularidad por un milagro que se le atribuye y que ha perpetuado la conocida bendición contra el mal de la garganta. En efecto, se conoce en su Pasión que mientras llevaban al santo al martirio, una mujer se abrió paso entre la muchedumbre y colocó a los pies del santo obispo a su hijo que estaba muriendo sofocado por una espina de pescado que se le había atravesado en la garganta. San Blas puso sus manos sobre la cabeza del niño y permaneció en oración. Un instante después el niño estaba completamente sano. Este episodio lo hizo famoso como taumaturgo en el transcurso de los siglos, y sobre todo para la curación de las enfermedades de la garganta.olvidarme de este gran favor; honrarte siempre como mi especial y poderoso patrono; y con gran agradecimiento, hacer todo lo que pueda para vivir bien mi Fe Cristiana ¡Amen!"),
         "Santa Lucía (la Virgen mártir de Siracusa) es reconocida como la patrona de aquellos que sufren de ceguera y enfermedades oculares. Lucía fue acusada de ser cristiana y fue martirizada en Siracusa en el año 304 durante la persecución de Diocleciano."),
         "Los Santos hermanos Cosme y Damián, mártires e médicos, son invocados y rezados para sanar todo tipo de enfermedades.  Estos dos Santos eran hermanos gemelos y cristianos. Nacidos en Arabia, se dedicaron al cuidado de los enfermos después de estudiar arte médico en Siria. Pero eran médicos especiales, practicaban la profesión de médicos sin pedir ninguna compensación. De hecho, impulsado por una inspiración más alta, no querían que les pagaran. Pero esta atención a los enfermos también era un instrumento de apostolado muy efectivo. «Misión» que costó la vida de los dos hermanos, que fueron martirizados. Durante el reinado del emperador Diocleciano, quizás en 303, el gobernador romano los hizo decapitar. Sucedió en Ciro, una ciudad cerca de Antioquía de Siria donde están enterrados los mártires. Otra narración atestigua en cambio que fueron asesinados en Egea de Cilicia, en Asia Menor, por orden del gobernador Lisias, y luego transferidos a Ciro. El culto a Cosme y Damián ha sido atestiguado con certeza desde el siglo V.");
-    return runtime.callYailPrimitive(makeList, items, INVOCACION_THUNK_LOC, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, INVOCACION_THUNK_LOC, "make a list");
   }
 
   /**
@@ -632,9 +618,9 @@ public class Screen8 extends Form implements Runnable {
   }
 
   static Object setHorizontalArrangement1Properties() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH_PROP, WIDTH_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -642,9 +628,9 @@ public class Screen8 extends Form implements Runnable {
    * change made to one method is not reflected in the other.
    */
   static Object setHorizontalArrangement1PropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH_PROP, WIDTH_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setBtnAbrirAnuncioText() {
@@ -668,16 +654,16 @@ public class Screen8 extends Form implements Runnable {
   }
 
   static Object setVerticalScrollProperties() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH_PROP, WIDTH_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
    * Applies the same values as setVerticalScrollProperties. Keep the two in step.
    */
   static Object setVerticalScrollPropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH_PROP, WIDTH_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setListPickerProperties() {
@@ -697,22 +683,14 @@ public class Screen8 extends Form implements Runnable {
 
   public Object List_Picker1$AfterPicking(Object selection) throws Throwable {
     // The raw event argument is converted into a runtime value before use.
-    Object selection$Mnsym = runtime.sanitizeComponentData(selection);
+    Object sanitizedSelection = runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
     // Txtoracion gets the picked disease name. TexBOXSELECCION, below, gets the matching prayer.
     runtime.setAndCoerceProperty$Ex(TXTORACION, TEXT_PROP, runtime.get$Mnproperty.apply2(LIST_PICKER1, SELECTION_PROP), TEXT_TYPE);
-    SimpleSymbol targetComponent = TEX_BOX_SELECCION;
-    SimpleSymbol targetProperty = TEXT_PROP;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object invocaciones = runtime.lookupGlobalVarInCurrentFormEnvironment(INVOCACION_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod indexOf = runtime.yail$Mnlist$Mnindex;
     // a Package value marks the selection as unbound
-    if (selection$Mnsym instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(SELECTION_VAR);
-      messageParts[2] = " is not bound in the current context";
-      selection$Mnsym = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+    if (sanitizedSelection instanceof Package) {
+      sanitizedSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context"}), "Unbound Variable");
     }
 
     // The prayer shown depends on g$problema and g$invocación being parallel lists. The picked
@@ -721,7 +699,7 @@ public class Screen8 extends Form implements Runnable {
     // shown. Both lists hold 15 entries. Adding, removing or reordering an entry in one list
     // without the other shifts every later prayer by one. Only the first matching position is
     // used, so a repeated disease name would always map to the earlier prayer.
-    return runtime.setAndCoerceProperty$Ex(targetComponent, targetProperty, runtime.callYailPrimitive(getItem, LList.list2(invocaciones, runtime.callYailPrimitive(indexOf, LList.list2(selection$Mnsym, runtime.lookupGlobalVarInCurrentFormEnvironment(PROBLEMA_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), INDEX_IN_LIST_LOC, "index in list")), SELECT_LIST_ITEM_LOC, "select list item"), TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEX_BOX_SELECCION, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(invocaciones, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(sanitizedSelection, runtime.lookupGlobalVarInCurrentFormEnvironment(PROBLEMA_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), INDEX_IN_LIST_LOC, "index in list")), SELECT_LIST_ITEM_LOC, "select list item"), TEXT_TYPE);
   }
 
   /**
@@ -730,7 +708,7 @@ public class Screen8 extends Form implements Runnable {
   static Object setTxtoracionProperties() {
     runtime.setAndCoerceProperty$Ex(TXTORACION, MULTI_LINE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TXTORACION, READ_ONLY_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TXTORACION, WIDTH_PROP, WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TXTORACION, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -739,13 +717,13 @@ public class Screen8 extends Form implements Runnable {
   static Object setTxtoracionPropertiesCopy() {
     runtime.setAndCoerceProperty$Ex(TXTORACION, MULTI_LINE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TXTORACION, READ_ONLY_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TXTORACION, WIDTH_PROP, WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TXTORACION, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setTexBoxSeleccionProperties() {
     runtime.setAndCoerceProperty$Ex(TEX_BOX_SELECCION, MULTI_LINE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEX_BOX_SELECCION, READ_ONLY_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TEX_BOX_SELECCION, WIDTH_PROP, WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEX_BOX_SELECCION, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -754,14 +732,14 @@ public class Screen8 extends Form implements Runnable {
   static Object setTexBoxSeleccionPropertiesCopy() {
     runtime.setAndCoerceProperty$Ex(TEX_BOX_SELECCION, MULTI_LINE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEX_BOX_SELECCION, READ_ONLY_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TEX_BOX_SELECCION, WIDTH_PROP, WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEX_BOX_SELECCION, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setImage1Properties() {
-    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT_PROP, IMAGE1_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE_PROP, "orandoconfe.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, SCALE_PICTURE_TO_FIT_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH_PROP, WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -769,27 +747,27 @@ public class Screen8 extends Form implements Runnable {
    * in step.
    */
   static Object setImage1PropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT_PROP, IMAGE1_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE_PROP, "orandoconfe.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, SCALE_PICTURE_TO_FIT_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH_PROP, WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement2Properties() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR_PROP, BACKGROUND_COLOR_VALUE_HOLDER, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH_PROP, WIDTH_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT2_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
    * Applies the same values as setHorizontalArrangement2Properties. Keep the two in step.
    */
   static Object setHorizontalArrangement2PropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR_PROP, BACKGROUND_COLOR_VALUE_HOLDER, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH_PROP, WIDTH_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT2_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setBtnRegresarText() {
@@ -841,16 +819,14 @@ public class Screen8 extends Form implements Runnable {
   public void addToFormEnvironment(Symbol name, Object value) {
     // The message is built and passed to androidLogForm on every call, even though that method
     // ignores it.
-    Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value};
-    this.androidLogForm(Format.formatToString(0, formatArgs));
+    this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
     this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
+  public Object lookupInFormEnvironment(Symbol name, Object valueIfUnbound) {
     // Returns the default both when the environment is null and when the name is unbound. This
     // lookup never touches a null environment.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : valueIfUnbound;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -864,8 +840,7 @@ public class Screen8 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value};
-    this.androidLogForm(Format.formatToString(0, formatArgs));
+    this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -875,15 +850,15 @@ public class Screen8 extends Form implements Runnable {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object containerName, Object componentType, Object componentName, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Prepends (container type name init-thunk). $define reads these back with car, cadr, caddr
     // and cadddr, so the field order must not change.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Prepends (var thunk). $define reads these back with car and cadr, then calls the thunk.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -911,18 +886,17 @@ public class Screen8 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol component$Mnsymbol = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A handler runs only when the form environment binds the component's name to this very
     // component object. Otherwise the event is refused with false.
-    if (this.isBoundInFormEnvironment(component$Mnsymbol)) {
-      Object retval = this.lookupInFormEnvironment(component$Mnsymbol);
-      if (retval != component) {
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
+      if (this.lookupInFormEnvironment(componentSymbol) != component) {
         return false;
       } else {
-        retval = this.lookupHandler(componentName, eventName);
+        Object handler = this.lookupHandler(componentName, eventName);
 
         try {
-          Scheme.apply.apply2(retval, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (StopBlocksExecution stop) {
           return false;
@@ -930,7 +904,7 @@ public class Screen8 extends Form implements Runnable {
           e.printStackTrace();
           // A PermissionNeeded event raised by the form itself goes to processException. Any other
           // permission failure is routed to PermissionDenied with the permission that was needed.
-          if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(e);
           } else {
             this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -956,8 +930,7 @@ public class Screen8 extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are looked up by a composed name. A Button raising Click gives the symbol
     // "any$Button$Click".
-    Object[] nameParts = new Object[]{"any$", this.getSimpleName(component), "$", eventName};
-    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
     Object handler = this.lookupInFormEnvironment(handlerName);
     // FALSE is the one-argument lookup's marker for "no handler", so nothing runs in that case.
     // Unlike dispatchEvent, nothing is unregistered here.
@@ -969,7 +942,7 @@ public class Screen8 extends Form implements Runnable {
       } catch (StopBlocksExecution stop) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(e);
         } else {
           this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1047,16 +1020,15 @@ public class Screen8 extends Form implements Runnable {
 
           Object component = componentPair.getCar();
           Object name = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           Object type = lists.cadr.apply1(component);
           Object containerName = lists.car.apply1(component);
-          Symbol container$Mnname;
+          Symbol containerSymbol;
           try {
-            container$Mnname = (Symbol)containerName;
+            containerSymbol = (Symbol)containerName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object container = this.lookupInFormEnvironment(container$Mnname);
+          Object container = this.lookupInFormEnvironment(containerSymbol);
           // Creates an instance of the class named by the type string, passing the container
           // object to its constructor.
           Object componentObject = Invoke.make.apply2(type, container);
@@ -1125,10 +1097,9 @@ public class Screen8 extends Form implements Runnable {
           }
 
           Object component = initPair.getCar();
-          lists.caddr.apply1(component);
-          Object init$Mnthunk = lists.cadddr.apply1(component);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object initThunk = lists.cadddr.apply1(component);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
 
@@ -1144,7 +1115,6 @@ public class Screen8 extends Form implements Runnable {
 
           Object component = callPair.getCar();
           Object name = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           this.callInitialize(SlotGet.field.apply2(this, name));
         }
         return;
@@ -1160,11 +1130,9 @@ public class Screen8 extends Form implements Runnable {
    * Joins the names of symbols into one symbol. The symbols Btnsalir and $Click give
    * Btnsalir$Click.
    */
-  public static SimpleSymbol symbolAppend(Object[] args$Mnarray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList args = LList.makeList(args$Mnarray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList args = LList.makeList(argsArray, 0);
       LList parts = LList.Empty;
       Object rest = args;
 
@@ -1192,7 +1160,7 @@ public class Screen8 extends Form implements Runnable {
         parts = Pair.make(misc.symbol$To$String(symbol), parts);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
 
       CharSequence sequence;
       try {
@@ -1242,38 +1210,37 @@ public class Screen8 extends Form implements Runnable {
     // The integer is the selector the frame uses to pick a body, so every id here must stay
     // distinct. The thunks are stored in static fields, so each new Screen8 replaces the previous
     // instance's thunks.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     // Records a source location used when the runtime reports errors from this thunk.
-    nullThunk.setProperty("source-location", "/tmp/runtime2206693138143787720.scm:620");
-    nullValueThunk = nullThunk;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2206693138143787720.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    problemaThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-    invocacionThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-    appPropertiesThunk = new ModuleMethod(frame, 21, (Object)null, 0);
+    problemaThunk = new ModuleMethod(frame, 19, null, 0);
+    invocacionThunk = new ModuleMethod(frame, 20, null, 0);
+    appPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
     this.Screen8$Initialize = new ModuleMethod(frame, 22, SCREEN8_INITIALIZE_NAME, 0);
-    horizontalArrangement1Repl = new ModuleMethod(frame, 23, (Object)null, 0);
-    horizontalArrangement1Init = new ModuleMethod(frame, 24, (Object)null, 0);
-    btnAbrirAnuncioRepl = new ModuleMethod(frame, 25, (Object)null, 0);
-    btnAbrirAnuncioInit = new ModuleMethod(frame, 26, (Object)null, 0);
+    horizontalArrangement1Repl = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
+    btnAbrirAnuncioRepl = new ModuleMethod(frame, 25, null, 0);
+    btnAbrirAnuncioInit = new ModuleMethod(frame, 26, null, 0);
     this.Btnabriranuncio$Click = new ModuleMethod(frame, 27, BTN_ABRIR_CLICK_NAME, 0);
-    verticalScrollRepl = new ModuleMethod(frame, 28, (Object)null, 0);
-    verticalScrollInit = new ModuleMethod(frame, 29, (Object)null, 0);
-    listPickerRepl = new ModuleMethod(frame, 30, (Object)null, 0);
-    listPickerInit = new ModuleMethod(frame, 31, (Object)null, 0);
+    verticalScrollRepl = new ModuleMethod(frame, 28, null, 0);
+    verticalScrollInit = new ModuleMethod(frame, 29, null, 0);
+    listPickerRepl = new ModuleMethod(frame, 30, null, 0);
+    listPickerInit = new ModuleMethod(frame, 31, null, 0);
     this.List_Picker1$AfterPicking = new ModuleMethod(frame, 32, LIST_PICKER1_AFTER_PICKING_NAME, 4097);
-    txtOracionRepl = new ModuleMethod(frame, 33, (Object)null, 0);
-    txtOracionInit = new ModuleMethod(frame, 34, (Object)null, 0);
-    texBoxSeleccionRepl = new ModuleMethod(frame, 35, (Object)null, 0);
-    texBoxSeleccionInit = new ModuleMethod(frame, 36, (Object)null, 0);
-    image1Repl = new ModuleMethod(frame, 37, (Object)null, 0);
-    image1Init = new ModuleMethod(frame, 38, (Object)null, 0);
-    horizontalArrangement2Repl = new ModuleMethod(frame, 39, (Object)null, 0);
-    horizontalArrangement2Init = new ModuleMethod(frame, 40, (Object)null, 0);
-    btnRegresarRepl = new ModuleMethod(frame, 41, (Object)null, 0);
-    btnRegresarInit = new ModuleMethod(frame, 42, (Object)null, 0);
+    txtOracionRepl = new ModuleMethod(frame, 33, null, 0);
+    txtOracionInit = new ModuleMethod(frame, 34, null, 0);
+    texBoxSeleccionRepl = new ModuleMethod(frame, 35, null, 0);
+    texBoxSeleccionInit = new ModuleMethod(frame, 36, null, 0);
+    image1Repl = new ModuleMethod(frame, 37, null, 0);
+    image1Init = new ModuleMethod(frame, 38, null, 0);
+    horizontalArrangement2Repl = new ModuleMethod(frame, 39, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 40, null, 0);
+    btnRegresarRepl = new ModuleMethod(frame, 41, null, 0);
+    btnRegresarInit = new ModuleMethod(frame, 42, null, 0);
     this.Btnregresar$Click = new ModuleMethod(frame, 43, BTN_REGRESAR_CLICK_NAME, 0);
-    btnSalirRepl = new ModuleMethod(frame, 44, (Object)null, 0);
-    btnSalirInit = new ModuleMethod(frame, 45, (Object)null, 0);
+    btnSalirRepl = new ModuleMethod(frame, 44, null, 0);
+    btnSalirInit = new ModuleMethod(frame, 45, null, 0);
     this.Btnsalir$Click = new ModuleMethod(frame, 46, BTN_SALIR_CLICK_NAME, 0);
   }
 
