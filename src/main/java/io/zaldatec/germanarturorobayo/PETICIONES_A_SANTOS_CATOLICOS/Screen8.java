@@ -131,7 +131,7 @@ public class Screen8 extends Form implements Runnable {
   static final FString INTERSTITIAL_TYPE;
   static final SimpleSymbol BTN_SALIR_CLICK_NAME;
   static final FString BTN_SALIR_FALLBACK_TYPE;
-  static final IntNum BTN_SALIR_WIDTH_VALUE;
+  static final IntNum BTN_SALIR_WIDTH;
   static final SimpleSymbol BTN_SALIR;
   static final FString BTN_SALIR_TYPE;
   static final SimpleSymbol BTN_REGRESAR_CLICK_NAME;
@@ -242,7 +242,7 @@ public class Screen8 extends Form implements Runnable {
       INTERSTITIAL_TYPE = new FString("com.google.appinventor.components.runtime.KodularAdManagerInterstitial");
       BTN_SALIR_CLICK_NAME = (SimpleSymbol)new SimpleSymbol("Btnsalir$Click").readResolve();
       BTN_SALIR_FALLBACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      BTN_SALIR_WIDTH_VALUE = IntNum.make(-1040);
+      BTN_SALIR_WIDTH = IntNum.make(-1040);
       BTN_SALIR = (SimpleSymbol)new SimpleSymbol("Btnsalir").readResolve();
       BTN_SALIR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BTN_REGRESAR_CLICK_NAME = (SimpleSymbol)new SimpleSymbol("Btnregresar$Click").readResolve();
@@ -789,7 +789,7 @@ public class Screen8 extends Form implements Runnable {
 
   static Object setBtnSalirProperties() {
     runtime.setAndCoerceProperty$Ex(BTN_SALIR, TEXT_PROP, "SALIR", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BTN_SALIR, WIDTH_PROP, BTN_SALIR_WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BTN_SALIR, WIDTH_PROP, BTN_SALIR_WIDTH, NUMBER_TYPE);
   }
 
   /**
@@ -797,7 +797,7 @@ public class Screen8 extends Form implements Runnable {
    */
   static Object setBtnSalirPropertiesCopy() {
     runtime.setAndCoerceProperty$Ex(BTN_SALIR, TEXT_PROP, "SALIR", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BTN_SALIR, WIDTH_PROP, BTN_SALIR_WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BTN_SALIR, WIDTH_PROP, BTN_SALIR_WIDTH, NUMBER_TYPE);
   }
 
   public Object Btnsalir$Click() {
